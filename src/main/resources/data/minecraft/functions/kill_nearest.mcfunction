@@ -1,0 +1,1 @@
+kill @e[tag=block,sort=nearest,limit=2]

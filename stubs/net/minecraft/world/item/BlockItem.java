@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockItem(Block m_40614_) {}
