@@ -1,4 +1,4 @@
-// Stand-in host's part: runs the mod once. Arguments: ITEM COUNT ACTION [peaceful]; ACTION is place, kill or escape.
+// Stand-in host's part: runs the mod once. Arguments: ITEM COUNT ACTION [peaceful [off]]; ACTION is place, kill or escape.
 import java.util.*;
 import net.mcreator.offsetblocks.*;
 import net.mcreator.offsetblocks.init.*;
@@ -26,6 +26,7 @@ public class Example {
 		for (Player each : List.of(player, minecraft.f_91074_)) {
 			each.f_19853_.server = server;
 			each.f_19853_.difficulty = args.length > 3 ? Difficulty.PEACEFUL : Difficulty.NORMAL;
+			each.f_19853_.rules.value = args.length < 5;
 			each.x = 10.5;
 			each.y = 64;
 			each.z = -3.5;

@@ -18,8 +18,8 @@ public class KillProcedureProcedure {
 		if (entity == null) {
 			return;
 		}
-		// Rule f_46144_ is cleared before the function runs and set back to true afterwards, even
-		// if it was false to begin with.
+		// Rule f_46144_ is cleared before the function runs and set back to its old value afterwards.
+		boolean _old = world instanceof Level _level && _level.m_46469_().m_46207_(GameRules.f_46144_);
 		if (world instanceof Level _level)
 			_level.m_46469_().m_46170_(GameRules.f_46144_).m_46246_(false, _level.m_7654_());
 		{
@@ -35,6 +35,6 @@ public class KillProcedureProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (world instanceof Level _level)
-			_level.m_46469_().m_46170_(GameRules.f_46144_).m_46246_(true, _level.m_7654_());
+			_level.m_46469_().m_46170_(GameRules.f_46144_).m_46246_(_old, _level.m_7654_());
 	}
 }
