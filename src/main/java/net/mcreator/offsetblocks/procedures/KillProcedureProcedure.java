@@ -22,15 +22,12 @@ public class KillProcedureProcedure {
 		boolean _old = world instanceof Level _level && _level.m_46469_().m_46207_(GameRules.f_46144_);
 		if (world instanceof Level _level)
 			_level.m_46469_().m_46170_(GameRules.f_46144_).m_46246_(false, _level.m_7654_());
-		{
-			Entity _ent = entity;
-			// This runs only when a server is present and m_5776_ is false. If no function named
-			// minecraft:kill_nearest is loaded, nothing runs.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				Optional<CommandFunction> _fopt = _ent.m_20194_().m_129890_().m_136118_(new ResourceLocation("minecraft:kill_nearest"));
-				if (_fopt.isPresent())
-					_ent.m_20194_().m_129890_().m_136112_(_fopt.get(), _ent.m_20203_());
-			}
+		// This runs only when a server is present and m_5776_ is false. If no function named
+		// minecraft:kill_nearest is loaded, nothing runs.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			Optional<CommandFunction> _fopt = entity.m_20194_().m_129890_().m_136118_(new ResourceLocation("minecraft:kill_nearest"));
+			if (_fopt.isPresent())
+				entity.m_20194_().m_129890_().m_136112_(_fopt.get(), entity.m_20203_());
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();

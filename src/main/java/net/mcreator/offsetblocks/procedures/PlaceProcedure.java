@@ -46,17 +46,14 @@ public class PlaceProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "difficulty easy");
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// The summon runs at the entity, one block lower, with permission 4. Mule and
-					// shulker both get the tag "block" and have no AI and no sound; the mule also
-					// has no gravity.
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-							new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-							_ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "summon minecraft:mule ~ ~-1 ~ {Passengers:[{id:\"minecraft:shulker\",NoAI:1,Tags:[\"block\"],Silent:1}],NoGravity:1,NoAI:1,Tags:[\"block\"],Silent:1}");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// The summon runs at the entity, one block lower, with permission 4. Mule and
+				// shulker both get the tag "block" and have no AI and no sound; the mule also
+				// has no gravity.
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+						new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+						entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "summon minecraft:mule ~ ~-1 ~ {Passengers:[{id:\"minecraft:shulker\",NoAI:1,Tags:[\"block\"],Silent:1}],NoGravity:1,NoAI:1,Tags:[\"block\"],Silent:1}");
 			}
 			if (WasPeaceful) {
 				if (world instanceof ServerLevel _level) {
